@@ -1,0 +1,13 @@
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for the game's navigator of swimming mobs.
+ */
+public class SwimmerPathNavigator extends PathNavigator {
+	public SwimmerPathNavigator(MobEntity entity, World world) {
+		super(entity, world);
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+/**
+ * Stand-in for the game's voxel shape: here a single box.
+ */
+public class VoxelShape {
+	public final AxisAlignedBB box;
+
+	VoxelShape(AxisAlignedBB box) {
+		this.box = box;
+	}
+}

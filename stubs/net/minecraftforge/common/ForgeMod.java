@@ -1,0 +1,11 @@
+package net.minecraftforge.common;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraftforge.fml.RegistryObject;
+
+/**
+ * Stand-in for Forge's own mod, with the attribute it adds that the mod sets.
+ */
+public class ForgeMod {
+	public static final RegistryObject<Attribute> SWIM_SPEED = new RegistryObject<>(new Attribute("forge.swimSpeed", 1.0D));
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in for Forge's event bus interface.
+ */
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
