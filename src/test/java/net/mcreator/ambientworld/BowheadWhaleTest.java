@@ -50,8 +50,8 @@ class BowheadWhaleTest {
 	void swimsFightsBreathesUnderWaterAndStays() {
 		ServerWorld world = sea();
 		BowheadWhaleEntity.CustomEntity whale = whale(world);
-		assertEquals(Arrays.asList("1 RandomSwimmingGoal", "3 MeleeAttackGoal"), Goals.of(whale.field_70714_bg));
-		assertEquals(Arrays.asList("2 HurtByTargetGoal"), Goals.of(whale.field_70715_bh));
+		assertEquals(Arrays.asList("1 RandomSwimmingGoal", "3 MeleeAttackGoal"), Mobs.goals(whale.field_70714_bg));
+		assertEquals(Arrays.asList("2 HurtByTargetGoal"), Mobs.goals(whale.field_70715_bh));
 		for (PrioritizedGoal goal : whale.field_70715_bh.field_220892_d)
 			assertTrue(((HurtByTargetGoal) goal.func_220772_j()).entityCallsForHelp);
 		assertTrue(whale.func_104002_bU());

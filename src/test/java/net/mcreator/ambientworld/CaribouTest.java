@@ -10,8 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ambientworld.entity.CaribouEntity;
 import net.mcreator.ambientworld.item.MuskOxMeatItem;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -30,20 +28,13 @@ class CaribouTest {
 		CaribouEntity.CustomEntity caribou = (CaribouEntity.CustomEntity) CaribouEntity.entity.func_200721_a(world);
 		world.func_217376_c(caribou);
 		assertEquals(Arrays.asList("1 MeleeAttackGoal", "2 RandomWalkingGoal", "3 PanicGoal", "5 EatGrassGoal", "6 FollowMobGoal", "7 LookRandomlyGoal",
-				"8 SwimGoal"), Goals.of(caribou.field_70714_bg));
-		assertEquals(Arrays.asList("4 HurtByTargetGoal"), Goals.of(caribou.field_70715_bh));
+				"8 SwimGoal"), Mobs.goals(caribou.field_70714_bg));
+		assertEquals(Arrays.asList("4 HurtByTargetGoal"), Mobs.goals(caribou.field_70715_bh));
 		assertEquals(3, caribou.field_70728_aV);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), caribou.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), caribou.func_184615_bR());
 
 		caribou.func_70097_a(DamageSource.field_76377_j, 100);
-		int meat = 0;
-		for (Entity entity : world.getEntities()) {
-			if (entity instanceof ItemEntity) {
-				assertSame(MuskOxMeatItem.block, ((ItemEntity) entity).func_92059_d().func_77973_b());
-				meat += ((ItemEntity) entity).func_92059_d().func_190916_E();
-			}
-		}
-		assertEquals(1, meat);
+		assertEquals(1, Mobs.dropped(world, MuskOxMeatItem.block));
 	}
 }

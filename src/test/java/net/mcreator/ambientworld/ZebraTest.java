@@ -15,10 +15,8 @@ import net.mcreator.ambientworld.entity.LionEntity;
 import net.mcreator.ambientworld.entity.LionessEntity;
 import net.mcreator.ambientworld.entity.ZebraEntity;
 import net.minecraft.client.world.ClientWorld;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.goal.AvoidEntityGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Items;
 import net.minecraft.util.ActionResultType;
@@ -48,7 +46,7 @@ class ZebraTest {
 		ServerWorld world = new ServerWorld();
 		ZebraEntity.CustomEntity zebra = zebra(world);
 		assertEquals(Arrays.asList("1 AvoidEntityGoal", "2 AvoidEntityGoal", "3 AvoidEntityGoal", "4 RandomWalkingGoal", "5 PanicGoal", "6 FollowMobGoal",
-				"7 EatGrassGoal", "8 LookRandomlyGoal", "9 SwimGoal"), Goals.of(zebra.field_70714_bg));
+				"7 EatGrassGoal", "8 LookRandomlyGoal", "9 SwimGoal"), Mobs.goals(zebra.field_70714_bg));
 		List<Class<?>> avoided = new ArrayList<>();
 		for (PrioritizedGoal goal : zebra.field_70714_bg.field_220892_d) {
 			if (goal.func_220772_j() instanceof AvoidEntityGoal)
@@ -64,14 +62,7 @@ class ZebraTest {
 		assertSame(zebra, player.func_184187_bx());
 
 		zebra.func_70097_a(DamageSource.field_76377_j, 100);
-		int beef = 0;
-		for (Entity entity : world.getEntities()) {
-			if (entity instanceof ItemEntity) {
-				assertSame(Items.field_151082_bd, ((ItemEntity) entity).func_92059_d().func_77973_b());
-				beef += ((ItemEntity) entity).func_92059_d().func_190916_E();
-			}
-		}
-		assertEquals(1, beef);
+		assertEquals(1, Mobs.dropped(world, Items.field_151082_bd));
 	}
 
 	@Test
