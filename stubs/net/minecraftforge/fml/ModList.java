@@ -55,7 +55,7 @@ public class ModList {
 	private static ModFileScanData scan(Path root) throws IOException {
 		ModFileScanData data = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class")).sorted()::iterator) {
 				try (InputStream in = Files.newInputStream(file)) {
 					new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
 						private Type clazz;
