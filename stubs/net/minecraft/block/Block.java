@@ -9,7 +9,7 @@ public class Block {
 	private final BlockState defaultState;
 
 	public Block(Material material) {
-		this.defaultState = new BlockState(this, material);
+		this.defaultState = new BlockState(material);
 	}
 
 	public BlockState func_176223_P() {

@@ -5,19 +5,13 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 
 /**
- * Stand-in for the game's block state: its block and material, and water in a water block.
+ * Stand-in for the game's block state: its material, and water in a water block.
  */
 public class BlockState {
-	private final Block block;
 	private final Material material;
 
-	BlockState(Block block, Material material) {
-		this.block = block;
+	BlockState(Material material) {
 		this.material = material;
-	}
-
-	public Block func_177230_c() {
-		return block;
 	}
 
 	public Material func_185904_a() {

@@ -12,26 +12,21 @@ import net.minecraft.world.IWorldReader;
 import net.minecraft.world.gen.Heightmap;
 
 /**
- * Stand-in for the game's spawn placement rules: each type's placement type, heightmap and
- * predicate.
+ * Stand-in for the game's spawn placement rules: each type's placement type and predicate; the
+ * heightmap is taken and not kept, as no world generation is rebuilt.
  */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, new Entry(placementType, heightmapType, predicate)) != null)
+		if (REGISTRY.put(type, new Entry(placementType, predicate)) != null)
 			throw new IllegalStateException("Duplicate registry for type " + type.getRegistryName());
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		Entry entry = REGISTRY.get(type);
 		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -64,12 +59,10 @@ public class EntitySpawnPlacementRegistry {
 
 	private static class Entry {
 		final PlacementType placementType;
-		final Heightmap.Type heightmapType;
 		final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, IPlacementPredicate<?> predicate) {
 			this.placementType = placementType;
-			this.heightmapType = heightmapType;
 			this.predicate = predicate;
 		}
 	}

@@ -47,8 +47,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
-	public String func_210760_d() {
-		return "entity." + id;
+	@Override
+	public String toString() {
+		return id;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -12,10 +12,6 @@ public class FluidState {
 		this.fluid = fluid;
 	}
 
-	public Fluid func_206886_c() {
-		return fluid;
-	}
-
 	public boolean func_206884_a(ITag<Fluid> tag) {
 		return tag.func_230235_a_(fluid);
 	}

@@ -22,8 +22,4 @@ public class ItemStack {
 	public int func_190916_E() {
 		return count;
 	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +15,7 @@ import net.mcreator.ambientworld.entity.BowheadWhaleEntity;
 import net.mcreator.ambientworld.entity.CaribouEntity;
 import net.mcreator.ambientworld.entity.ZebraEntity;
 import net.mcreator.ambientworld.item.MuskOxMeatItem;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -33,12 +35,16 @@ class LoadingTest {
 
 	@Test
 	void registersEveryEntityTypeWithItsAttributesTheItemsAndTheSounds() {
+		List<String> water = Arrays.asList("basking_shark", "blue_tang", "bowhead_whale", "hambug_damselfish", "humpback_whale", "moorfish_idle", "narwhal",
+				"royal_gramma", "yellow_tang");
 		List<String> names = new ArrayList<>();
 		ServerWorld world = new ServerWorld();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			String name = type.getRegistryName().func_110623_a();
 			if (type.getRegistryName().func_110624_b().equals("ambient_world")) {
-				names.add(type.getRegistryName().func_110623_a());
+				names.add(name);
 				assertSame(type, type.func_200721_a(world).func_200600_R());
+				assertEquals(water.contains(name) ? EntityClassification.WATER_CREATURE : EntityClassification.CREATURE, type.func_220339_d(), name);
 			}
 		}
 		assertEquals(48, names.size(), names.toString());

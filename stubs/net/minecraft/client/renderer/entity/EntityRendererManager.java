@@ -15,9 +15,4 @@ public class EntityRendererManager {
 	public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer) {
 		field_78729_o.put(type, renderer);
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
-		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
-	}
 }
