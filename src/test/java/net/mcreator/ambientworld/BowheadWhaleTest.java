@@ -17,7 +17,9 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.pathfinding.Path;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -107,6 +109,21 @@ class BowheadWhaleTest {
 		assertEquals(0.05, whale.func_70689_ay(), 1e-6);
 		// 0.005 upward in water, plus speed 0.05 x dy 0.8 x 0.1.
 		assertEquals(0.009, whale.func_213322_ci().field_72448_b, 1e-6);
+	}
+
+	@Test
+	void itsGoalsSwimAtItsSwimSpeed() {
+		BowheadWhaleEntity.CustomEntity whale = whale(sea());
+		for (PrioritizedGoal goal : whale.field_70714_bg.field_220892_d) {
+			double speed = goal.func_220772_j() instanceof RandomSwimmingGoal ? ((RandomSwimmingGoal) goal.func_220772_j()).speed
+					: ((MeleeAttackGoal) goal.func_220772_j()).speedTowardsTarget;
+			whale.func_70659_e(0.4f);
+			whale.func_70605_aq().func_75642_a(0.5, 54, -2.5, speed);
+			whale.func_70661_as().func_75484_a(new Path(new BlockPos(0, 54, -3)), speed);
+			whale.func_70605_aq().func_75641_c();
+			// Attribute 0.4 times the goal's speed: the whale keeps swimming at 0.4.
+			assertEquals(0.4, whale.func_70689_ay(), 1e-6);
+		}
 	}
 
 	@Test

@@ -183,10 +183,10 @@ public class BowheadWhaleEntity extends AmbientWorldModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 100, 40));
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
 			this.field_70715_bh.func_75776_a(2,
 					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 100, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1, false));
 		}
 
 		@Override

@@ -160,10 +160,10 @@ public class FossaRenderer {
 			// opposite ways. With f = 0 and f1 = 1, leg gets cos 0 = 1 and leg2 gets cos π = -1.
 			// Swing amplitude scales with f1, so f1 = 0 holds every leg still.
 			this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Converts degrees to radians: f3 = 90 gives about 1.571. These two lines overwrite
-			// the head angles set in the constructor on every call.
+			// Converts degrees to radians: f3 = 90 gives about 1.571. The pitch keeps the head's
+			// -0.3927 counter-tilt set in the constructor against the neck's tilt.
 			this.head.field_78796_g = f3/(180F/(float)Math.PI);
-			this.head.field_78795_f = f4/(180F/(float)Math.PI);
+			this.head.field_78795_f = f4/(180F/(float)Math.PI) - 0.3927F;
 			// The back legs run at frequency 1.0 with opposite signs, so leg3 always mirrors leg4.
 			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
