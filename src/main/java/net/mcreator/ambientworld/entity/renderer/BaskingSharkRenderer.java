@@ -201,14 +201,14 @@ public class BaskingSharkRenderer {
 
 		// Fins flap and the tail sways with the walk animation
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Tail, finleft and finright get no angle in the constructor, so these writes replace
 			// nothing set there. The fins get equal and opposite values. The tail swings at 0.6662
-			// frequency, half a turn out of phase. Example: f=0, f1=1 gives fins 1 and -1 and tail
-			// -1. With f1=0, all three are 0.
-			this.finright.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.finleft.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// frequency, half a turn out of phase. Example: limbSwing=0, limbSwingAmount=1 gives fins 1 and -1 and tail
+			// -1. With limbSwingAmount=0, all three are 0.
+			this.finright.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.finleft.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 		}
 	}

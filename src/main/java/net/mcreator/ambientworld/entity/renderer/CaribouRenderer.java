@@ -166,18 +166,18 @@ public class CaribouRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Every leg value here is multiplied by f1, so when f1 is 0 all four leg angles are 0.
-            this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Every leg value here is multiplied by limbSwingAmount, so when limbSwingAmount is 0 all four leg angles are 0.
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             // Dividing by 180/π turns degrees into radians, so 45 becomes about 0.785. Because
             // head sits under neck and body, this angle adds to the parents' rotation.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // leg2 gets leg's input plus π, and both use rate 0.6662. leg3 always gets exactly the
-            // negative of leg4's value, and those two run at rate 1.0 per unit of f.
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // negative of leg4's value, and those two run at rate 1.0 per unit of limbSwing.
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -155,19 +155,19 @@ public class FossaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
 			// Both front legs use frequency 0.6662, and leg2 is shifted by π, so the two swing
-			// opposite ways. With f = 0 and f1 = 1, leg gets cos 0 = 1 and leg2 gets cos π = -1.
-			// Swing amplitude scales with f1, so f1 = 0 holds every leg still.
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Converts degrees to radians: f3 = 90 gives about 1.571. The pitch keeps the head's
+			// opposite ways. With limbSwing = 0 and limbSwingAmount = 1, leg gets cos 0 = 1 and leg2 gets cos π = -1.
+			// Swing amplitude scales with limbSwingAmount, so limbSwingAmount = 0 holds every leg still.
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Converts degrees to radians: netHeadYaw = 90 gives about 1.571. The pitch keeps the head's
 			// -0.3927 counter-tilt set in the constructor against the neck's tilt.
-			this.head.field_78796_g = f3/(180F/(float)Math.PI);
-			this.head.field_78795_f = f4/(180F/(float)Math.PI) - 0.3927F;
+			this.head.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+			this.head.field_78795_f = headPitch/(180F/(float)Math.PI) - 0.3927F;
 			// The back legs run at frequency 1.0 with opposite signs, so leg3 always mirrors leg4.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -144,19 +144,19 @@ public class GilaMonsterRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			this.head.field_78796_g = f3/(180F/(float)Math.PI);
-			this.head.field_78795_f = f4/(180F/(float)Math.PI);
+		public void func_225597_a_(Entity entity,float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch){
+			this.head.field_78796_g = netHeadYaw/(180F/(float)Math.PI);
+			this.head.field_78795_f = headPitch/(180F/(float)Math.PI);
 			// The legs turn on their y angle, so they sweep sideways. Each child's fixed 0.2182 z
 			// tilt is carried along with the sweep.
-			this.leg4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The body roll shares its phase with leg and tail. With f1 = 1 the body rolls up to 1
+			this.leg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The body roll shares its phase with leg and tail. With limbSwingAmount = 1 the body rolls up to 1
 			// rad (about 57°) either side of its pivot at y 22.
-			this.body.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -183,14 +183,14 @@ public class HumpbackWhaleRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π negates the cosine, so finright always swings opposite finleft by the same
-			// amount, and tail moves in step with finleft. For example, f = 0 and f1 = 1 give
+			// amount, and tail moves in step with finleft. For example, limbSwing = 0 and limbSwingAmount = 1 give
 			// finright -1, tail 1 and finleft 1. None of these three parts gets a
-			// setRotationAngle, so no fixed pose is overwritten. When f1 is 0, all three become 0.
-			this.finright.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.finleft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// setRotationAngle, so no fixed pose is overwritten. When limbSwingAmount is 0, all three become 0.
+			this.finright.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.finleft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

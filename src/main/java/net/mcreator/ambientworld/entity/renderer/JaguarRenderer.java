@@ -138,17 +138,17 @@ public class JaguarRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// leg3 and leg4 use f * 1.0 with opposite signs, giving a cycle of 2π, about 6.28 in
-			// f. leg and leg2 use 0.6662, a cycle of about 9.43, so the two pairs drift out of
-			// step. For example, f = 0 and f1 = 1 give leg4 1, leg2 -1, leg3 -1 and leg 1.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// The π offset puts leg2 opposite leg. f1 scales every swing, so all five angles are 0
-			// when f1 is 0.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// leg3 and leg4 use limbSwing * 1.0 with opposite signs, giving a cycle of 2π, about 6.28 in
+			// limbSwing. leg and leg2 use 0.6662, a cycle of about 9.43, so the two pairs drift out of
+			// step. For example, limbSwing = 0 and limbSwingAmount = 1 give leg4 1, leg2 -1, leg3 -1 and leg 1.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// The π offset puts leg2 opposite leg. limbSwingAmount scales every swing, so all five angles are 0
+			// when limbSwingAmount is 0.
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 		}
 	}

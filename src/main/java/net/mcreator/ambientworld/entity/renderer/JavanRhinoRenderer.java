@@ -128,7 +128,7 @@ public class JavanRhinoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// leg4 and leg3 are exact opposites, and leg and leg2 are half a cosine period apart.
 			// The pairs run at different rates (1.0 vs 0.6662), so they drift in and out of step.
 			// At limbSwing 0 and amount 1, leg4 = 1, leg3 = -1, leg = 1 and leg2 = -1 radians.

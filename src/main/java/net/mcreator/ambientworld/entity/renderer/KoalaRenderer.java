@@ -97,7 +97,7 @@ public class KoalaRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/pi, converting degrees to radians: a yaw of 90 gives about 1.571.
 			// head has no base rotation, so overwriting it each frame loses nothing.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;

@@ -134,11 +134,11 @@ public class NarwhalRenderer {
         }
 
         /**
-         * Only the tail's x angle moves, and tail2 and the fins hang off tail. f1 scales the
-         * swing, so an f1 of 0 leaves the tail at angle 0.
+         * Only the tail's x angle moves, and tail2 and the fins hang off tail. limbSwingAmount scales the
+         * swing, so a limbSwingAmount of 0 leaves the tail at angle 0.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.tail.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.tail.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -161,17 +161,17 @@ public class OkapiRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            // f3 and f4 arrive in degrees. Since 57.295776 is 180/π, 90 becomes about 1.571
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            // netHeadYaw and headPitch arrive in degrees. Since 57.295776 is 180/π, 90 becomes about 1.571
             // radians. The neck itself is never rotated here.
-            this.head.field_78796_g = f3 / 57.295776F;
-            this.head.field_78795_f = f4 / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / 57.295776F;
+            this.head.field_78795_f = headPitch / 57.295776F;
             // leg and leg2 share the rate 0.6662, with leg2 shifted by π. leg4 and leg3 use rate
-            // 1.0, and leg3 is always leg4 negated. An f1 of 0 leaves all four legs at angle 0.
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // 1.0, and leg3 is always leg4 negated. A limbSwingAmount of 0 leaves all four legs at angle 0.
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }

@@ -132,18 +132,18 @@ public class OrangutanRenderer {
             modelRenderer.field_78808_h = z;
         }
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Each line writes a different field, so their order does not matter. Angles arrive in
             // degrees, and dividing by 57.295776 (180/π) turns 45 into about 0.785 radians.
-            this.head.field_78796_g = f3 / 57.295776F;
-            this.head.field_78795_f = f4 / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / 57.295776F;
+            this.head.field_78795_f = headPitch / 57.295776F;
             // leg4 and leg3 use rate 1.0 with opposite signs, so leg3 is always leg4 negated. leg
-            // and leg2 use 0.6662, with leg2 shifted by π. All four scale with f1, so an f1 of 0
+            // and leg2 use 0.6662, with leg2 shifted by π. All four scale with limbSwingAmount, so a limbSwingAmount of 0
             // leaves them at angle 0.
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }
 }

@@ -169,21 +169,21 @@ public class OryxRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// tail and leg get the same value, so they always move together. f1 scales every
-			// swing, so f1 = 0 leaves all of them at 0.
-			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Dividing by 180/PI, about 57.2958, turns degrees into radians. For example, f3 = 30
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// tail and leg get the same value, so they always move together. limbSwingAmount scales every
+			// swing, so limbSwingAmount = 0 leaves all of them at 0.
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			// Dividing by 180/PI, about 57.2958, turns degrees into radians. For example, netHeadYaw = 30
 			// gives about 0.5236.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// leg4 and leg3 use factor 1 instead of 0.6662, so they cycle at a different rate from
 			// leg and leg2. leg3 is always the negative of leg4.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding PI to the argument shifts leg2's phase by PI relative to leg.
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

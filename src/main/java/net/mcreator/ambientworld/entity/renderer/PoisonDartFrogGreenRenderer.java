@@ -148,16 +148,16 @@ public class PoisonDartFrogGreenRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// body's y value uses the same expression as leg1 and leg2. Since body is the root,
-			// that turn also carries the head and all legs. f1 = 0 zeroes all five values.
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// that turn also carries the head and all legs. limbSwingAmount = 0 zeroes all five values.
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// leg4 and leg3 always receive identical values, and so do leg1 and leg2, so the legs
 			// move in pairs. The leg3/leg4 pair uses factor 1 and a minus sign instead of 0.6662.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

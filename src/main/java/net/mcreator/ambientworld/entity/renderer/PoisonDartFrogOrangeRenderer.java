@@ -163,17 +163,17 @@ public class PoisonDartFrogOrangeRenderer {
 		 * and cube_r1 to cube_r7 never change after construction.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// body turns on the field setRotationAngle sets as y, and the legs on the one it sets
-			// as x. When f2 is 0, every value here is 0.
-			this.body.field_78796_g = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			// leg4 and leg3 use f1 without the 0.6662 factor and with the sign flipped. They
-			// therefore drift in and out of step with leg1 and leg2. For f1 = 10 the inner
+			// as x. When limbSwingAmount is 0, every value here is 0.
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// leg4 and leg3 use limbSwing without the 0.6662 factor and with the sign flipped. They
+			// therefore drift in and out of step with leg1 and leg2. For limbSwing = 10 the inner
 			// argument is 6.662 for leg1 and leg2 but 10 for leg3 and leg4.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

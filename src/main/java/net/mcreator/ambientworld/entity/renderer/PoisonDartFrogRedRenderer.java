@@ -158,16 +158,16 @@ public class PoisonDartFrogRedRenderer {
 		 * constructor angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f1, float f2, float f3, float f4, float f5) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// body uses the field setRotationAngle calls y, and the legs use the one it calls x.
-			// With f2 = 0, all five become 0.
-			this.body.field_78796_g = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
+			// With limbSwingAmount = 0, all five become 0.
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// No 0.6662 factor and a negated result, so leg4 and leg3 fall in and out of step with
-			// leg1 and leg2. At f1 = 10 the inner argument is 10 here against 6.662 for those.
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
+			// leg1 and leg2. At limbSwing = 10 the inner argument is 10 here against 6.662 for those.
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -164,16 +164,16 @@ public class PoisonDartFrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every value is scaled by f1, so with f1 = 0 the whole pose returns to 0 whatever f
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every value is scaled by limbSwingAmount, so with limbSwingAmount = 0 the whole pose returns to 0 whatever limbSwing
 			// is. leg1 and leg2, the pair nearer the head (z about -3.3), share one phase. leg3
 			// and leg4 use factor 1.0 and the opposite sign, so the two pairs drift out of step as
-			// f grows.
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// limbSwing grows.
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -164,14 +164,14 @@ public class PoisonDartFrogYellowBlueRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Scaling by f1 means f1 = 0 gives a zero pose. The leg3/leg4 pair uses factor 1.0 and
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Scaling by limbSwingAmount means limbSwingAmount = 0 gives a zero pose. The leg3/leg4 pair uses factor 1.0 and
 			// a negated sign, so it drifts out of step with leg1/leg2.
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

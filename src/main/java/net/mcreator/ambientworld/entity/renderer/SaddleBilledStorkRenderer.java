@@ -203,24 +203,24 @@ public class SaddleBilledStorkRenderer {
 		}
 	
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Every swing below is cos(f * 0.6662) scaled by f1, so all of them are 0 when f1 is
-			// 0. One full cycle takes 2π / 0.6662 ≈ 9.43 units of f. The neck nods in phase with
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing below is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so all of them are 0 when limbSwingAmount is
+			// 0. One full cycle takes 2π / 0.6662 ≈ 9.43 units of limbSwing. The neck nods in phase with
 			// leg.
-			this.neck.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
-			// f3 and f4 are in degrees. Dividing by 180/π ≈ 57.2958 gives radians, so 90 becomes ≈
+			this.neck.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			// netHeadYaw and headPitch are in degrees. Dividing by 180/π ≈ 57.2958 gives radians, so 90 becomes ≈
 			// 1.5708. head hangs from neck, so this field_78795_f adds to the neck's nod.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π flips the sign of the cosine, so leg2 swings opposite to leg. For example,
-			// at f = 0 with f1 = 1, leg is 1 and leg2 is -1.
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			// at limbSwing = 0 with limbSwingAmount = 1, leg is 1 and leg2 is -1.
+			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			// ankle always gets the negative of leg's angle. Because ankle hangs from leg, the two
 			// cancel and the lower segment keeps its rest angle while the upper one swings. ankle2
 			// does the same against leg2.
-			this.ankle.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-			this.ankle2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			this.ankle.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.ankle2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 		}
 	}
 }

@@ -191,17 +191,17 @@ public class WalrusRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The argument grows 0.6662 per unit of f, covering 2π in about 9.43 units. Adding π
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The argument grows 0.6662 per unit of limbSwing, covering 2π in about 9.43 units. Adding π
 			// puts bone, rightflipper and backflipperright half a cycle from backflipperleft and
-			// leftflipper. f1 scales every angle, so at f1 = 0 all five are 0 and the parts rest
+			// leftflipper. limbSwingAmount scales every angle, so at limbSwingAmount = 0 all five are 0 and the parts rest
 			// at their built pose.
-			backflipperleft.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			backflipperleft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			
-			leftflipper.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			rightflipper.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			backflipperright.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			leftflipper.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			rightflipper.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			backflipperright.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

@@ -188,19 +188,19 @@ public class WhiteRhinoRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// leg and leg2 run half a cycle apart through the +π. leg4 and leg3 use a step of 1.0
-			// instead of 0.6662, and leg3 is leg4 negated, so that pair always moves opposite. f1
+			// instead of 0.6662, and leg3 is leg4 negated, so that pair always moves opposite. limbSwingAmount
 			// = 0 zeroes all four legs but not the head.
-			leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			head.field_78796_g = f3 / 57.295776F;
+			head.field_78796_g = netHeadYaw / 57.295776F;
 			// For example, 90 / 57.295776 ≈ 1.5708 rad, since 57.295776 is 180/π.
-			head.field_78795_f = f4 / 57.295776F;
+			head.field_78795_f = headPitch / 57.295776F;
 			
-			leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }
