@@ -153,7 +153,7 @@ public class BowheadWhaleEntity extends AmbientWorldModElements.ModElement {
 						// The 180/pi factor turns the angle into degrees, and 90 is subtracted
 						// before limiting the turn.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90, 90);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
 						// Body rotation is copied from the head rotation so the two never drift
 						// apart.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -203,19 +203,19 @@ public class BowheadWhaleEntity extends AmbientWorldModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Mod sounds are looked up by name in the ambient_world namespace on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ambient_world:bowheadwhaleliving"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ambient_world:whaledeath"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 

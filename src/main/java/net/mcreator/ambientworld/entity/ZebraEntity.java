@@ -1,7 +1,5 @@
 package net.mcreator.ambientworld.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ambientworld.AmbientWorldModElements;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
@@ -55,7 +53,7 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 	 * placement rule, the attribute handler and the packet constructor. It must be built before
 	 * any of them runs.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(39).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1.4f).func_206830_a("zebra").setRegistryName("zebra");
 	public ZebraEntity(AmbientWorldModElements instance) {
@@ -69,10 +67,10 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The supplier builds a new SpawnEggItem on each call and ties it to the shared static
 		// type.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -15790321, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -15790321, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("zebra_spawn_egg"));
 	}
 	@SubscribeEvent
@@ -106,11 +104,11 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 16);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.2);
 			// This is registered against the shared static type. A second put for the same type
 			// would replace this map.
 			event.put(entity, ammma.func_233813_a_());
@@ -141,14 +139,14 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 			// The numbers 1 to 9 follow the order added. Avoidance of the three predator classes
 			// holds 1 to 3: flee within 6 at speed 1, or 1.2 when close.
 			this.field_70714_bg.func_75776_a(1,
-					new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, CheetahEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(2,
-					new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, LionessEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(3,
-					new AvoidEntityGoal(this, LionEntity.CustomEntity.class, (float) 6, 1, 1.2));
+					new AvoidEntityGoal(this, LionEntity.CustomEntity.class, 6, 1, 1.2));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(6, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(7, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -164,23 +162,23 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 			// The extra stack of one item is added after the normal drops. Looting reaches only
 			// the super call.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151082_bd, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151082_bd, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// These are looked up by name on every call, which reuses the horse sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.horse.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Interacting with the zebra makes the player ride it
@@ -203,7 +201,7 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// Only the first passenger steers. With no passengers this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;

@@ -33,7 +33,7 @@ public class BlackAndWhiteRuffedLemurRenderer {
 					renderManager -> {
 						// The factory builds a fresh MobRenderer and ModelLemur on each call; 0.5f
 						// is the shadow size.
-						return new MobRenderer(renderManager, new ModelLemur(), (float) 0.5f) {
+						return new MobRenderer(renderManager, new ModelLemur(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								// The part before the colon is the namespace; the image is looked

@@ -30,7 +30,7 @@ public class BlackPantherRenderer {
 					renderManager -> {
 						// Each call of this factory makes a new ModelJaguar; 0.5f is the shadow
 						// size.
-						return new MobRenderer(renderManager, new ModelJaguar(), (float) 0.5f) {
+						return new MobRenderer(renderManager, new ModelJaguar(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								// Resolved under the ambient_world namespace; a missing file here

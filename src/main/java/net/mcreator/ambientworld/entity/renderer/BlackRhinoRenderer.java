@@ -30,7 +30,7 @@ public class BlackRhinoRenderer {
 					renderManager -> {
 						// ModelWhite_Rhino is the model used here; black_rhino.png is what this
 						// renderer pairs with it. 0.5f is the shadow size.
-						return new MobRenderer(renderManager, new ModelWhite_Rhino(), (float) 0.5f) {
+						return new MobRenderer(renderManager, new ModelWhite_Rhino(), 0.5f) {
 							@Override
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("ambient_world:textures/black_rhino.png");

@@ -152,17 +152,17 @@ public class GiraffeRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Every swing is multiplied by limbSwingAmount. When limbSwingAmount is 0 the part
 			// sits at angle 0 whatever limbSwing is.
-			this.neck.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Degrees to radians. A netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 			// leg4 and leg3 share rate 1 and differ only in sign, so one always has the negated
 			// angle of the other.
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding π shifts leg2 half a cycle from leg, which uses the same 0.6662 rate.
 			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 		@Override

@@ -144,14 +144,14 @@ public class GoldfinchRenderer {
 			// Both legs add π with the same rate, so they stay in the same phase and move together
 			// rather than alternately.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.right_wing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Degrees to radians. A headPitch of 45 gives 45 / 57.2958 ≈ 0.785.
 			this.head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
 			this.head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
 			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			// The sign here is opposite to right_wing's and the rate is the same, so the wings
 			// stay mirror images. With limbSwingAmount 0 both stay at 0.
-			this.left_wing.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 
 		@Override

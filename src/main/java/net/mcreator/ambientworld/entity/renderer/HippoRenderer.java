@@ -205,15 +205,15 @@ public class HippoRenderer {
 			// and leg2 is offset by pi, so the two swing opposite each other. When limbSwingAmount
 			// is 0, every leg returns to 0. For example, with limbSwing 0 and amount 1, leg is 1.0
 			// rad and leg2 is -1.0 rad.
-			this.leg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F) * (float)limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// This converts degrees to radians: a yaw of 90 gives 90/57.296, about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// The back legs run at rate 1.0, faster than the front pair, so the two pairs drift
 			// out of step. The -1 factor on leg3 makes it mirror leg4.
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0F) * 1.0F * (float)limbSwingAmount;
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + (float)Math.PI) * (float)limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 1.0F) * -1.0F * (float)limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

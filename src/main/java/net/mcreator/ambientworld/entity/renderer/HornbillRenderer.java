@@ -154,13 +154,13 @@ public class HornbillRenderer {
 			this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 			// Both legs use the same +pi phase, so they swing together rather than alternating.
 			// When limbSwingAmount is 0, both x angles are 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + (float)Math.PI) * (float)limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// The wings share one cosine with opposite signs, so their z angles mirror each other.
 			// For example, with limbSwing 0 and amount 1, right_wing is +1 rad and left_wing is -1
 			// rad.
-			this.right_wing.field_78808_h = MathHelper.func_76134_b((float)limbSwing * 1.0F) * 1.0F * (float)limbSwingAmount;
-			this.left_wing.field_78808_h = MathHelper.func_76134_b((float)limbSwing * 1.0F) * -1.0F * (float)limbSwingAmount;
-			this.rigth_leg.field_78795_f = MathHelper.func_76134_b((float)limbSwing * 0.6662F + (float)Math.PI) * (float)limbSwingAmount;
+			this.right_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rigth_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 

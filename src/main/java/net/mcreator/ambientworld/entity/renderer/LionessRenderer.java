@@ -177,19 +177,19 @@ public class LionessRenderer {
 				float netHeadYaw, float headPitch) {
 			// The tail yaw uses the same phase as leg, so it sways in step with that leg. A
 			// limbSwingAmount of 0 leaves it straight.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians, e.g. a yaw of 90 gives 90 / 57.2958 ≈ 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 			// The hind pair runs at rate 1 rather than 0.6662, so its cycle is not tied to the
 			// front pair. leg3 is negated to stay opposite leg4.
-			this.leg4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// Adding π flips the cosine, since cos(x + π) = -cos(x), so leg2 always swings
 			// opposite leg.
 			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 		}
 	}
 }

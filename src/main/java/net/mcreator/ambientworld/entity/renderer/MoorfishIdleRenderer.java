@@ -77,7 +77,7 @@ public class MoorfishIdleRenderer {
 				float netHeadYaw, float headPitch) {
 			// Yaws the whole body while it walks. With limbSwingAmount 0 the fish faces straight
 			// ahead.
-			this.body.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

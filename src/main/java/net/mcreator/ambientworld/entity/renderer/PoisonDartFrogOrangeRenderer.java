@@ -33,7 +33,7 @@ public class PoisonDartFrogOrangeRenderer {
 			// Each call of this factory builds its own ModelDartFrog for the renderer it returns.
 			// The 0.2 goes straight to MobRenderer.
 			RenderingRegistry.registerEntityRenderingHandler(PoisonDartFrogOrangeEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDartFrog(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new ModelDartFrog(), 0.2f) {
 						// Gives the same texture path for every entity passed in. A new
 						// ResourceLocation is built on every call.
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -29,7 +29,7 @@ public class PoisonDartFrogRedRenderer {
 			// The factory creates a fresh ModelDartFrog for each renderer. Its geometry matches
 			// PoisonDartFrogOrangeRenderer.ModelDartFrog, and only the texture path below differs.
 			RenderingRegistry.registerEntityRenderingHandler(PoisonDartFrogRedEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelDartFrog(), (float) 0.2) {
+					renderManager -> new MobRenderer(renderManager, new ModelDartFrog(), 0.2f) {
 						// Every entity gets this one texture path, and a new ResourceLocation is
 						// made on each call.
 						public ResourceLocation func_110775_a(Entity entity) {

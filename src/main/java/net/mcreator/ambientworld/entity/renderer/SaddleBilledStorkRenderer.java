@@ -207,8 +207,8 @@ public class SaddleBilledStorkRenderer {
 			// Every swing below is cos(limbSwing * 0.6662) scaled by limbSwingAmount, so all of them are 0 when limbSwingAmount is
 			// 0. One full cycle takes 2π / 0.6662 ≈ 9.43 units of limbSwing. The neck nods in phase with
 			// leg.
-			this.neck.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// netHeadYaw and headPitch are in degrees. Dividing by 180/π ≈ 57.2958 gives radians, so 90 becomes ≈
 			// 1.5708. head hangs from neck, so this field_78795_f adds to the neck's nod.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
@@ -220,7 +220,7 @@ public class SaddleBilledStorkRenderer {
 			// cancel and the lower segment keeps its rest angle while the upper one swings. ankle2
 			// does the same against leg2.
 			this.ankle.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			this.ankle2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.ankle2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

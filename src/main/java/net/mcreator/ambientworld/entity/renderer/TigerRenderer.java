@@ -166,15 +166,15 @@ public class TigerRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The tail uses the same wave as leg, but on field_78796_g, the same field that head
 			// takes from netHeadYaw.
-			this.tail.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			this.leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Converts degrees to radians, so 45 becomes ≈ 0.7854.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs use factor 1.0 instead of 0.6662. Their cycle is 2π ≈ 6.28 units of limbSwing
 			// against ≈ 9.43 for the front legs, so front and back drift out of step. The 1.0F
 			// multiplier leaves the value unchanged.
-			this.leg4.field_78795_f = 1.0F * MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * limbSwingAmount;
+			this.leg4.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
 			// Adding π makes leg2 always the negative of leg.
 			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			// The -1.0F keeps leg3 always opposite leg4.
