@@ -1,15 +1,10 @@
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -20,11 +15,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Stand-in for the game's living entity: attributes from its type's map, health, damage, death
- * with its drops, held items, movement input, AI speed and limb swing.
+ * with its drops, movement input, AI speed and limb swing.
  */
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
-	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float health;
 	private float aiMoveSpeed;
 	protected boolean field_70729_aU;
@@ -94,14 +88,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
 	}
 
 	public float func_70689_ay() {

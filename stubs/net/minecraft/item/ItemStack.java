@@ -6,12 +6,11 @@ import net.minecraft.util.IItemProvider;
  * Stand-in for the game's item stack.
  */
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private final int count;
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item.func_199767_j();
 		this.count = count;
 	}
 

@@ -8,7 +8,6 @@ import net.mcreator.ambientworld.entity.renderer.BowheadWhaleRenderer;
 import net.mcreator.ambientworld.procedures.WhaleDeathProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -232,17 +231,10 @@ public class BowheadWhaleEntity extends AmbientWorldModElements.ModElement {
 			// WhaleDeathProcedure runs every time this method runs, after super, not only on
 			// death.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			// Inside this method, this local shadows the static entity type field.
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", this.field_70170_p);
-				WhaleDeathProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", this.field_70170_p);
+			WhaleDeathProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

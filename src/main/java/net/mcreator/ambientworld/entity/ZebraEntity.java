@@ -184,16 +184,11 @@ public class ZebraEntity extends AmbientWorldModElements.ModElement {
 		// Interacting with the zebra makes the player ride it
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			// The result depends only on the side the call runs on, and the super call's own
 			// result is discarded. The player is mounted on every interaction.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x01 = this.func_226277_ct_();
-			double y01 = this.func_226278_cu_();
-			double z01 = this.func_226281_cx_();
-			Entity entity01 = this;
 			return retval;
 		}
 
