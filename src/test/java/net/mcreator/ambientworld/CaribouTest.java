@@ -35,6 +35,6 @@ class CaribouTest {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), caribou.func_184615_bR());
 
 		caribou.func_70097_a(DamageSource.field_76377_j, 100);
-		assertEquals(1, Mobs.dropped(world, MuskOxMeatItem.block));
+		assertEquals(1, Mobs.dropped(world, MuskOxMeatItem.item));
 	}
 }

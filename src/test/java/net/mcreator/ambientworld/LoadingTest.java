@@ -56,7 +56,7 @@ class LoadingTest {
 		assertEgg("bowhead_whale_spawn_egg", BowheadWhaleEntity.entity, -16777216, -3355444);
 		assertEgg("caribou_spawn_egg", CaribouEntity.entity, -12633551, -3357771);
 		assertEgg("zebra_spawn_egg", ZebraEntity.entity, -1, -15790321);
-		assertSame(MuskOxMeatItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ambient_world:musk_ox_meat")));
+		assertSame(MuskOxMeatItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ambient_world:musk_ox_meat")));
 		assertEquals(4, ForgeRegistries.ITEMS.getKeys().stream().filter(name -> name.func_110624_b().equals("ambient_world")).count());
 
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient_world:bowheadwhaleliving")));

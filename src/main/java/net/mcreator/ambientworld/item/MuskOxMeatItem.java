@@ -9,7 +9,7 @@ public class MuskOxMeatItem extends AmbientWorldModElements.ModElement {
 	/**
 	 * The caribou drops this same item, registered as musk_ox_meat.
 	 */
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("musk_ox_meat");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("musk_ox_meat");
 
 	public MuskOxMeatItem(AmbientWorldModElements instance) {
 		super(instance, 146);
@@ -17,6 +17,6 @@ public class MuskOxMeatItem extends AmbientWorldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }
