@@ -3,16 +3,9 @@ package net.minecraft.pathfinding;
 import net.minecraft.util.math.BlockPos;
 
 /**
- * Stand-in for the game's path: where it leads. No path finding is rebuilt.
+ * Stand-in for the game's path: the navigator only needs to hold one. No path finding is rebuilt.
  */
 public class Path {
-	private final BlockPos target;
-
 	public Path(BlockPos target) {
-		this.target = target;
-	}
-
-	public BlockPos func_224770_k() {
-		return target;
 	}
 }

@@ -6,13 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * Stand-in for the game's sound event.
  */
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
 	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
 	}
 }
